@@ -16,5 +16,6 @@ target/classes: $(wildcard src/main/java/com/sylarex/apps/app66355/*.java)
 
 test: all
 	diff <($(PAIRS) $(R)) <($(PAIRS) $(GEN))
+	@echo "test: 1 passed, 0 failed"
 
 .PHONY: all test
