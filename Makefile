@@ -1,6 +1,7 @@
 SHELL = bash
-R = src/main/java/com/sylarex/apps/app66355/R.java
-GEN = target/gen/com/sylarex/apps/app66355/R.java
+PKG = com/sylarex/apps/app66355
+R = src/main/java/$(PKG)/R.java
+GEN = target/gen/$(PKG)/R.java
 PAIRS = sed -n 's/.* int \([A-Za-z_]*\) *= *\(0x[0-9a-f]*\);/\1=\2/p'
 
 all: target/app66355.apk target/classes
@@ -11,7 +12,7 @@ target/app66355.apk: src/main/AndroidManifest.xml $(shell find src/main/res -typ
 	aapt2 link target/res.zip -o $@ --manifest src/main/AndroidManifest.xml \
 	  -I /usr/share/android-framework-res/framework-res.apk --java target/gen
 
-target/classes: $(wildcard src/main/java/com/sylarex/apps/app66355/*.java)
+target/classes: $(wildcard src/main/java/$(PKG)/*.java)
 	javac -d $@ $^
 
 test: all
